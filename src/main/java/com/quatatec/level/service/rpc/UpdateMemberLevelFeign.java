@@ -11,6 +11,6 @@ import org.springframework.web.bind.annotation.RequestBody;
 public interface UpdateMemberLevelFeign {
 
     @PostMapping(value = "/updateMemberLevel/updateStandardMemberLevel")
-    public ResponseData updateStandardMemberLevel(@RequestBody UpdateMemberLevelAbstractConst.Body mplb);
+    public ResponseData updateStandardMemberLevel(@RequestBody UpdateMemberLevelAbstractConst.Body body);
 
 }
