@@ -277,7 +277,7 @@ public class LevelRecord implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof LevelRecord)) return false;
 		LevelRecord other = (LevelRecord) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$mbrLevelTraceId = this.getMbrLevelTraceId();
 		Object other$mbrLevelTraceId = other.getMbrLevelTraceId();
 		if (this$mbrLevelTraceId == null ? other$mbrLevelTraceId != null : !this$mbrLevelTraceId.equals(other$mbrLevelTraceId))
