@@ -464,7 +464,7 @@ public class MembersSysDef implements Serializable {
     }
 
     @Override
-    public String   toString() {
+    public String toString() {
       return "MembersSysDef.MembersSysDefBuilder(memberSysDefId=" + this.memberSysDefId + ", memberSysCode=" + this.memberSysCode + ", sysCompanyId=" + this.sysCompanyId + ", brandId=" + this.brandId + ", resetRuleMonth=" + this.resetRuleMonth + ", resetRuleDay=" + this.resetRuleDay + ", restBeforeYear=" + this.restBeforeYear + ", onlineMemberCardNoStandard=" + this.onlineMemberCardNoStandard + ", openCardStoreId=" + this.openCardStoreId + ", newLevelId=" + this.newLevelId + ", newMemberLevel=" + this.newMemberLevel + ", defaultStoreName=" + this.defaultStoreName + ", gender=" + this.gender + ", clearZero=" + this.clearZero + ", integralCalculateChannel=" + this.integralCalculateChannel + ", cardNoMethod=" + this.cardNoMethod + ", prefixion=" + this.prefixion + ", serialStart=" + this.serialStart + ", valid=" + this.valid + ", remark=" + this.remark + ", createUserId=" + this.createUserId + ", createUserName=" + this.createUserName + ", createDate=" + this.createDate + ", modifiedUserId=" + this.modifiedUserId + ", modifiedUserName=" + this.modifiedUserName + ", modifiedDate=" + this.modifiedDate + ", version=" + this.version + ", taobaoAuthState=" + this.taobaoAuthState + ", taobaoAuthDate=" + this.taobaoAuthDate + ", taobaoStoreName=" + this.taobaoStoreName + ", taobaoOpenCardStoreId=" + this.taobaoOpenCardStoreId + ", taobaoOpenCardStoreName=" + this.taobaoOpenCardStoreName + ", canOnLine=" + this.canOnLine + ", openCardGuideId=" + this.openCardGuideId + ", enableChangeMemberFirstStore=" + this.enableChangeMemberFirstStore + ", levelUpTimePoint=" + this.levelUpTimePoint + ")";
     }
   }
